@@ -224,3 +224,12 @@ struct IrswBestPractices {
   BEST_PRACTICE_FIELDS(DECLARE)
   std::string HotFix;
 };
+
+// The stand-in data file named by the environment variable RSW_STANDIN: "[section]" lines start a
+// record, "Key = value" lines fill it, "#" starts a comment line. It is read anew on each call.
+struct Record { std::string section; std::multimap<std::string, std::string> fields; };
+bool readStandin(std::vector<Record>& records, std::string& err);
+void parse(const Record& r, const char* key, std::string& v);
+void parse(const Record& r, const char* key, long& v);
+void parse(const Record& r, const char* key, bool& v);
+#define PARSE(k, C, M) parse(r, #M, o->M);

@@ -259,11 +259,11 @@ public class RSWLibJavaJNI {
         // so callers must check for null.
         if (cPtr == 0) return retVal;
 
-        // The platform is read through a temporary proxy built with memoryOwn false, so that
+        // The product family is read through a temporary proxy built with memoryOwn false, so that
         // collecting this throwaway object never deletes the native controller. Only the proxy
         // returned below may take ownership, and only when the caller passes memoryOwn true.
         CrswDefs.SYSTargetType platform = CrswDefs.SYSTargetType.swigToEnum (
-                RSWLibJavaJNI.IrswController_getPlatform(cPtr, new IrswController(cPtr, false)) );
+                RSWLibJavaJNI.IrswController_getProductFamily(cPtr, new IrswController(cPtr, false)) );
 
         // Only SYS_TARGET_COMPELLENT_MODEL_SC2000 gets the Mirage subclass. Every other platform
         // value, including the unknown model, falls through to the base proxy, so Mirage-only
@@ -307,8 +307,8 @@ public class RSWLibJavaJNI {
     public final static native int CrswDefs_SYS_TARGET_COMPELLENT_MODEL_EHV_get();
     public final static native int CrswDefs_SYS_TARGET_COMPELLENT_MODEL_VMWARE_get();
     /**
-     * This is the platform value that _RSWInstantiateController tests to decide which proxy class
-     * to create.
+     * This is the product family value that _RSWInstantiateController tests to decide which proxy
+     * class to create.
      */
     public final static native int CrswDefs_SYS_TARGET_COMPELLENT_MODEL_SC2000_get();
     public final static native int CrswDefs_SYS_TARGET_COMPELLENT_MODEL_SC8100_get();
@@ -386,8 +386,7 @@ public class RSWLibJavaJNI {
     public final static native String IrswController_getSerialNumber(long jarg1, IrswController jarg1_);
     public final static native String IrswController_getServiceTag(long jarg1, IrswController jarg1_);
     /**
-     * Returns a raw int. _RSWInstantiateController maps it to CrswDefs.SYSTargetType with
-     * swigToEnum.
+     * Returns a raw int, a CrswDefs.Platform value, as IrswController.getPlatform maps it.
      */
     public final static native int IrswController_getPlatform(long jarg1, IrswController jarg1_);
     public final static native int IrswController_getProductFamily(long jarg1, IrswController jarg1_);
