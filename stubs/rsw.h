@@ -233,3 +233,21 @@ void parse(const Record& r, const char* key, std::string& v);
 void parse(const Record& r, const char* key, long& v);
 void parse(const Record& r, const char* key, bool& v);
 #define PARSE(k, C, M) parse(r, #M, o->M);
+
+// Fills out with a new T for each record of the section, fields(r, o) reading its keys.
+template <class T, class F> bool loadSection(Vec<T>& out, const char* section, F fields, std::string& err) {
+  std::vector<Record> records;
+  if (!readStandin(records, err)) return false;
+  out.clear();
+  for (const Record& r : records)
+    if (r.section == section) {
+      auto o = std::make_shared<T>();
+      fields(r, o.get());
+      out.push_back(o);
+    }
+  return true;
+}
+
+// Host facts that other parts report too.
+std::string hostName();
+std::string initiatorName();
