@@ -222,7 +222,7 @@ struct IrswHostInfo { HOST_INFO_FIELDS(DECLARE) };
   X(S, IrswBestPractices, FailedToApplyReason)
 struct IrswBestPractices {
   BEST_PRACTICE_FIELDS(DECLARE)
-  std::string HotFix;
+  std::string Run, HotFix;
 };
 
 // The stand-in data file named by the environment variable RSW_STANDIN: "[section]" lines start a

@@ -17,6 +17,11 @@ final class Fixtures {
     Files.write(STANDIN, text.getBytes(StandardCharsets.UTF_8));
   }
 
+  /** This machine's host name, as the kernel has it. */
+  static String hostName() throws IOException {
+    return new String(Files.readAllBytes(Paths.get("/proc/sys/kernel/hostname")), StandardCharsets.UTF_8).trim();
+  }
+
   static void sample() throws IOException {
     Files.copy(Paths.get("stubs/standin.txt"), STANDIN, StandardCopyOption.REPLACE_EXISTING);
   }

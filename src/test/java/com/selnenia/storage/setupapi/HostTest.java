@@ -21,7 +21,7 @@ public class HostTest {
   public void hostInfoDescribesThisMachine() throws Exception {
     IrswHostInfo info = CrswHostFactory.getHostInfoObj();
     assertCode(SUCCESS_CODE, RSWLibJava.getHostInfo(info));
-    String name = new String(Files.readAllBytes(Paths.get("/proc/sys/kernel/hostname"))).trim();
+    String name = hostName();
     assertEquals(name.split("\\.")[0], info.getHostName());
     assertEquals(System.getProperty("os.name"), info.getOsFamily());
     assertFalse(info.getOsName().isEmpty());
@@ -35,7 +35,7 @@ public class HostTest {
     String name = RSWLibJava.getInitiatorName();
     assertTrue(name.startsWith("iqn."));
     if (Files.exists(file)) assertTrue(new String(Files.readAllBytes(file)).contains("InitiatorName=" + name));
-    else assertTrue(name.endsWith(":" + new String(Files.readAllBytes(Paths.get("/proc/sys/kernel/hostname"))).trim().toLowerCase()));
+    else assertTrue(name.endsWith(":" + hostName().toLowerCase()));
   }
 
   @Test
