@@ -204,7 +204,10 @@ JNIFN(jlong, IrswController_1initialize, jlong h, jobject) {
   const IrswController* device;
   if (!c) return result(UNKNOWN_EXCEPTION_ERR, "initialize needs a controller");
   if (!discover(d, out.message)) out.code = CONTROLLER_DISCOVERY_EXCEPTION_ERR;
-  else if (validate(*c, d, device, out)) apply(*c, *device, "");
+  else if (validate(*c, d, device, out)) {
+    apply(*c, *device, "");
+    out.message = "controller '" + c->ServiceTag + "' initialized";
+  }
   return finish(c->init, out);
 }
 
@@ -237,6 +240,7 @@ JNIFN(jlong, IrswArray_1initialize, jlong h, jobject) {
   if (out.code == SUCCESS_CODE) {
     for (size_t i = 0; i < cs.size(); i++) apply(*cs[i], *devices[i], a->ArrayId);
     madeArrays[a->ArrayId] = *a;
+    out.message = name + " initialized with " + std::to_string(cs.size()) + " controllers";
   }
   return finish(a->init, out);
 }
@@ -255,7 +259,7 @@ static jlong status(const InitStatus& init, bool initialized, jlong r) {
     step->StepStatus = state == DONE ? 1 : state == FAILED && id == 1 ? 2 : 0;
     response->steps->push_back(step);
   }
-  return result(SUCCESS_CODE, "");
+  return result(SUCCESS_CODE, state == DONE ? "initialization done" : state == FAILED ? "initialization failed" : "not initialized yet");
 }
 JNIFN(jlong, IrswController_1getInitializeStatus, jlong h, jobject, jlong r, jobject) {
   const IrswController& c = obj<IrswController>(h);
