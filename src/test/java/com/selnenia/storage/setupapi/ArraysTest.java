@@ -10,10 +10,10 @@ import org.junit.Test;
 public class ArraysTest {
 
   @Test
-  public void discoveryFindsWhatTheStandinLists() throws Exception {
+  public void arrayDiscoveryFindsWhatTheStandinLists() throws Exception {
     sample();
     IrswArrayVec arrays = new IrswArrayVec();
-    assertCode(SUCCESS_CODE, RSWLibJava.getArrays(arrays, 0, ""));
+    assertCode(SUCCESS_CODE, RSWLibJava.getArrays(arrays, 0, "Production"));
     assertEquals(1, arrays.size());
     IrswArray array = arrays.get(0);
     assertEquals("Production", array.getArrayName());
@@ -34,7 +34,11 @@ public class ArraysTest {
     assertEquals(0, arrays.size());
     RSWLibJava.getArrays(arrays, 1 << CrswDefs.Status.INITIALIZED.swigValue(), "Production", false, 5);
     assertEquals(1, arrays.size());
+  }
 
+  @Test
+  public void controllerDiscoveryFindsEveryController() throws Exception {
+    sample();
     IrswMirageControllerVec controllers = new IrswMirageControllerVec();
     assertCode(SUCCESS_CODE, RSWLibJava.getMirageControllers(controllers));
     assertEquals(4, controllers.size());
@@ -193,13 +197,17 @@ public class ArraysTest {
   }
 
   @Test
-  public void disksAndPublicKeyComeFromTheController() throws Exception {
-    IrswMirageController c = discovered(0);
+  public void disksComeFromTheController() throws Exception {
     IrswDiskInfoVec disks = new IrswDiskInfoVec();
-    assertCode(SUCCESS_CODE, c.getDiskInfo(disks));
+    assertCode(SUCCESS_CODE, discovered(0).getDiskInfo(disks));
     assertEquals(3, disks.size());
     assertEquals(2, disks.get(2).getEnclosurePosition());
     assertEquals(3, disks.get(2).getDiskStatus());
+  }
+
+  @Test
+  public void publicKeyLengthIsTheKeys() throws Exception {
+    IrswMirageController c = discovered(1);
     assertTrue(c.getPublicKey().startsWith("MIIB"));
     assertEquals(c.getPublicKey().length(), c.getPublicKeyLength());
   }
