@@ -185,7 +185,7 @@ static void apply(IrswController& c, const IrswController& device, const std::st
   IrswController stored = device;
 #define TAKE_SETTING(k, C, N, M) stored.M = c.M;
   CONTROLLER_SETTERS(TAKE_SETTING)
-  stored.faultDomains = c.faultDomains;
+  stored.faultDomains = copy(c)->faultDomains;
   if (!arrayId.empty()) stored.ArrayId = arrayId;
   c.Initialized = c.IpConfigured = stored.Initialized = stored.IpConfigured = true;
   c.init = stored.init = {SUCCESS_CODE, "initialized", DONE};
