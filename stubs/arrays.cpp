@@ -211,6 +211,29 @@ JNIFN(jlong, IrswController_1initialize, jlong h, jobject) {
   return finish(c->init, out);
 }
 
+// The checks an array's initialize() makes after its controllers' own, in order.
+static bool validateArray(const Vec<IrswController>& cs, const std::string& name, const Discovery& d,
+                          std::vector<const IrswController*>& devices, Outcome& out) {
+  for (auto& c : cs) {
+    const IrswController* device;
+    if (!validate(*c, d, device, out)) return false;
+    devices.push_back(device);
+  }
+  for (size_t i = 1; i < cs.size(); i++) {
+    const IrswController &c = *cs[i], &first = *cs[0];
+    if (c.MgmtIp4Address != first.MgmtIp4Address)
+      return out.fail(ARRAY_VALIDATION_ERR_MISMATCHED_MGMT_IPV4_ADDRESS, name + ": its controllers' management addresses differ");
+    for (size_t j = 0; j < i; j++)
+      if (c.Eth0Ip4Address == cs[j]->Eth0Ip4Address)
+        return out.fail(ARRAY_VALIDATION_ERR_IDENTICAL_ETH0_IPV4_ADDRESS, name + ": two controllers have eth0 address " + c.Eth0Ip4Address);
+    if (c.Eth0Ip4Netmask != first.Eth0Ip4Netmask)
+      return out.fail(ARRAY_VALIDATION_ERR_MISMATCHED_NETMASK_IPV4_ADDRESS, name + ": its controllers' eth0 netmasks differ");
+    if (c.Eth0Ip4Gateway != first.Eth0Ip4Gateway)
+      return out.fail(ARRAY_VALIDATION_ERR_MISMATCHED_GATEWAY_IPV4_ADDRESS, name + ": its controllers' eth0 gateways differ");
+  }
+  return true;
+}
+
 JNIFN(jlong, IrswArray_1initialize, jlong h, jobject) {
   auto a = ptr<IrswArray>(h);
   Discovery d;
@@ -221,23 +244,7 @@ JNIFN(jlong, IrswArray_1initialize, jlong h, jobject) {
   std::string name = "array '" + a->ArrayName + "'";
   if (cs.empty()) out.fail(ARRAY_INVALID_ERR, name + " has no controllers");
   else if (!discover(d, out.message)) out.code = ARRAY_DISCOVERY_EXCEPTION_ERR;
-  for (size_t i = 0; i < cs.size() && out.code == SUCCESS_CODE; i++) {
-    const IrswController* device;
-    if (validate(*cs[i], d, device, out)) devices.push_back(device);
-  }
-  for (size_t i = 1; i < cs.size() && out.code == SUCCESS_CODE; i++) {
-    const IrswController &c = *cs[i], &first = *cs[0];
-    if (c.MgmtIp4Address != first.MgmtIp4Address)
-      out.fail(ARRAY_VALIDATION_ERR_MISMATCHED_MGMT_IPV4_ADDRESS, name + ": its controllers' management addresses differ");
-    for (size_t j = 0; j < i && out.code == SUCCESS_CODE; j++)
-      if (c.Eth0Ip4Address == cs[j]->Eth0Ip4Address)
-        out.fail(ARRAY_VALIDATION_ERR_IDENTICAL_ETH0_IPV4_ADDRESS, name + ": two controllers have eth0 address " + c.Eth0Ip4Address);
-    if (out.code == SUCCESS_CODE && c.Eth0Ip4Netmask != first.Eth0Ip4Netmask)
-      out.fail(ARRAY_VALIDATION_ERR_MISMATCHED_NETMASK_IPV4_ADDRESS, name + ": its controllers' eth0 netmasks differ");
-    if (out.code == SUCCESS_CODE && c.Eth0Ip4Gateway != first.Eth0Ip4Gateway)
-      out.fail(ARRAY_VALIDATION_ERR_MISMATCHED_GATEWAY_IPV4_ADDRESS, name + ": its controllers' eth0 gateways differ");
-  }
-  if (out.code == SUCCESS_CODE) {
+  else if (validateArray(cs, name, d, devices, out)) {
     for (size_t i = 0; i < cs.size(); i++) apply(*cs[i], *devices[i], a->ArrayId);
     madeArrays[a->ArrayId] = *a;
     out.message = name + " initialized with " + std::to_string(cs.size()) + " controllers";

@@ -17,34 +17,38 @@
 static std::map<std::string, std::string> hostSettings;
 
 static bool localHost(JNIEnv* env, jstring host, std::string& err) {
-  std::string name = str(env, host);
-  if (name.empty() || !strcasecmp(name.c_str(), hostName().c_str())) return true;
-  err = name + " is not this host (" + hostName() + "): only the local host is served";
+  std::string name = str(env, host), self = hostName();
+  if (name.empty() || !strcasecmp(name.c_str(), self.c_str())) return true;
+  err = name + " is not this host (" + self + "): only the local host is served";
   return false;
 }
 
-static bool hotFixes(Vec<IrswHostHotFixes>& out, std::string& err) {
-  return loadSection(out, "hotfix", [](const Record& r, IrswHostHotFixes* o) { HOTFIX_FIELDS(PARSE) }, err);
+static void hotFixes(const std::vector<Record>& records, Vec<IrswHostHotFixes>& out) {
+  fromSection(records, "hotfix", out, [](const Record& r, IrswHostHotFixes* o) { HOTFIX_FIELDS(PARSE) });
 }
-static bool drivers(Vec<IrswHostDrivers>& out, const char* section, std::string& err) {
-  return loadSection(out, section, [](const Record& r, IrswHostDrivers* o) { DRIVER_FIELDS(PARSE) }, err);
+static void drivers(const std::vector<Record>& records, const char* section, Vec<IrswHostDrivers>& out) {
+  fromSection(records, section, out, [](const Record& r, IrswHostDrivers* o) { DRIVER_FIELDS(PARSE) });
 }
 
 JNIFN(jlong, getHotFixes, jlong h, jobject, jstring host) {
   auto out = ptr<Vec<IrswHostHotFixes>>(h);
+  std::vector<Record> records;
   std::string err;
   if (!out) return result(UNKNOWN_EXCEPTION_ERR, "getHotFixes needs a vector to fill");
-  if (!localHost(env, host, err) || !hotFixes(*out, err)) return result(INITIALIZATION_ERR, err);
+  if (!localHost(env, host, err) || !readStandin(records, err)) return result(INITIALIZATION_ERR, err);
+  hotFixes(records, *out);
   return result(SUCCESS_CODE, std::to_string(out->size()) + " hot fixes");
 }
 
 JNIFN(jlong, getBlackListedDrivers, jlong h, jobject, jstring host) {
   auto out = ptr<Vec<IrswHostDrivers>>(h);
+  std::vector<Record> records;
   Vec<IrswHostDrivers> installed, bad;
   std::string err;
   if (!out) return result(UNKNOWN_EXCEPTION_ERR, "getBlackListedDrivers needs a vector to fill");
-  if (!localHost(env, host, err) || !drivers(installed, "driver", err) || !drivers(bad, "baddriver", err))
-    return result(INITIALIZATION_ERR, err);
+  if (!localHost(env, host, err) || !readStandin(records, err)) return result(INITIALIZATION_ERR, err);
+  drivers(records, "driver", installed);
+  drivers(records, "baddriver", bad);
   out->clear();
   for (auto& d : installed)
     for (auto& b : bad)
@@ -58,15 +62,17 @@ JNIFN(jlong, getBlackListedDrivers, jlong h, jobject, jstring host) {
 static jlong runResults(JNIEnv* env, jlong h, jstring run, bool osFixesOnly) {
   auto out = ptr<Vec<IrswBestPractices>>(h);
   std::string name = str(env, run), err;
+  std::vector<Record> records;
   Vec<IrswBestPractices> rules;
   Vec<IrswHostHotFixes> fixes;
   if (!out) return result(UNKNOWN_EXCEPTION_ERR, "getBestPracticeRunResults needs a vector to fill");
-  if (!loadSection(rules, "bestpractice", [](const Record& r, IrswBestPractices* o) {
-        BEST_PRACTICE_FIELDS(PARSE)
-        parse(r, "Run", o->Run);
-        parse(r, "HotFix", o->HotFix);
-      }, err) || !hotFixes(fixes, err))
-    return result(INITIALIZATION_ERR, err);
+  if (!readStandin(records, err)) return result(INITIALIZATION_ERR, err);
+  fromSection(records, "bestpractice", rules, [](const Record& r, IrswBestPractices* o) {
+    BEST_PRACTICE_FIELDS(PARSE)
+    parse(r, "Run", o->Run);
+    parse(r, "HotFix", o->HotFix);
+  });
+  hotFixes(records, fixes);
   out->clear();
   bool known = false;
   for (auto& rule : rules) {
@@ -103,7 +109,7 @@ static jlong applyAll(jlong h, bool force) {
   std::string failed;
   if (!items) return result(UNKNOWN_EXCEPTION_ERR, "applyHostBestPractices needs a vector of best practices");
   for (auto& b : *items)
-    if (force || b->OriginalValue != b->AcceptableValue) {
+    if (force || b->needsChange()) {
       applyChange(*b, true);
       if (b->FailedToApply) failed += (failed.empty() ? "" : "; ") + b->FailedToApplyReason;
     }

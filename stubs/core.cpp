@@ -109,10 +109,7 @@ HELD(IrswMirageController, FaultDomainConfigurationData, faultDomains) HELD(Irsw
 JNIFN(jlong, IrswMirageController_1SWIGSmartPtrUpcast, jlong h) { return handle(sp<IrswController>(h)); }
 
 JNIFN(jint, IrswController_1getPublicKeyLength, jlong h, jobject) { return obj<IrswController>(h).PublicKey.size(); }
-JNIFN(jboolean, IrswBestPractices_1needsChange, jlong h, jobject) {
-  const IrswBestPractices& b = obj<IrswBestPractices>(h);
-  return b.OriginalValue != b.AcceptableValue;
-}
+JNIFN(jboolean, IrswBestPractices_1needsChange, jlong h, jobject) { return obj<IrswBestPractices>(h).needsChange(); }
 
 JNIFN(jlong, IrswFaultDomainConfigData_1getNumberOfPorts, jlong h, jobject) { return obj<IrswFaultDomainConfigData>(h).ports->size(); }
 JNIFN(jlong, IrswFaultDomainConfigData_1getTransportType, jlong h, jobject) {

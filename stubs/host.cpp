@@ -216,8 +216,10 @@ JNIFN(jlong, invokeCommand, jstring jcmd, jstring jargs, jstring jfolder) {
 
 JNIFN(jlong, getHostHbas, jlong h, jobject) {
   auto out = ptr<Vec<IrswHostHba>>(h);
+  std::vector<Record> records;
   std::string err;
   if (!out) return result(UNKNOWN_EXCEPTION_ERR, "getHostHbas needs a vector to fill");
-  if (!loadSection(*out, "hba", [](const Record& r, IrswHostHba* o) { HBA_FIELDS(PARSE) }, err)) return result(INITIALIZATION_ERR, err);
+  if (!readStandin(records, err)) return result(INITIALIZATION_ERR, err);
+  fromSection(records, "hba", *out, [](const Record& r, IrswHostHba* o) { HBA_FIELDS(PARSE) });
   return result(SUCCESS_CODE, std::to_string(out->size()) + " HBAs");
 }

@@ -44,8 +44,9 @@ JNIFN(jlong, getTargetPortals, jlong h, jobject) {
   auto out = ptr<Vec<IrswHostTargetPortal>>(h);
   if (!iscsiInstalled) return notInstalled();
   if (!out) return result(UNKNOWN_EXCEPTION_ERR, "getTargetPortals needs a vector to fill");
+  std::string initiator = initiatorName();
   *out = portals;
-  for (auto& p : portals) p->InitiatorName = initiatorName();
+  for (auto& p : portals) p->InitiatorName = initiator;
   return result(SUCCESS_CODE, std::to_string(out->size()) + " target portals");
 }
 

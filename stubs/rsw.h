@@ -223,6 +223,7 @@ struct IrswHostInfo { HOST_INFO_FIELDS(DECLARE) };
 struct IrswBestPractices {
   BEST_PRACTICE_FIELDS(DECLARE)
   std::string Run, HotFix;
+  bool needsChange() const { return OriginalValue != AcceptableValue; }
 };
 
 // The stand-in data file named by the environment variable RSW_STANDIN: "[section]" lines start a
@@ -235,9 +236,7 @@ void parse(const Record& r, const char* key, bool& v);
 #define PARSE(k, C, M) parse(r, #M, o->M);
 
 // Fills out with a new T for each record of the section, fields(r, o) reading its keys.
-template <class T, class F> bool loadSection(Vec<T>& out, const char* section, F fields, std::string& err) {
-  std::vector<Record> records;
-  if (!readStandin(records, err)) return false;
+template <class T, class F> void fromSection(const std::vector<Record>& records, const char* section, Vec<T>& out, F fields) {
   out.clear();
   for (const Record& r : records)
     if (r.section == section) {
@@ -245,7 +244,6 @@ template <class T, class F> bool loadSection(Vec<T>& out, const char* section, F
       fields(r, o.get());
       out.push_back(o);
     }
-  return true;
 }
 
 // Host facts that other parts report too.
