@@ -246,10 +246,11 @@ JNIFN(jlong, IrswArray_1initialize, jlong h, jobject) {
   else if (!discover(d, out.message)) out.code = ARRAY_DISCOVERY_EXCEPTION_ERR;
   else if (validateArray(cs, name, d, devices, out)) {
     for (size_t i = 0; i < cs.size(); i++) apply(*cs[i], *devices[i], a->ArrayId);
-    madeArrays[a->ArrayId] = *a;
     out.message = name + " initialized with " + std::to_string(cs.size()) + " controllers";
   }
-  return finish(a->init, out);
+  jlong r = finish(a->init, out);
+  if (out.code == SUCCESS_CODE) madeArrays[a->ArrayId] = *a;
+  return r;
 }
 
 static jlong status(const InitStatus& init, bool initialized, jlong r) {

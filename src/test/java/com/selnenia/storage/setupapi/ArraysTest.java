@@ -161,6 +161,9 @@ public class ArraysTest {
     b.setEth0Ip4Gateway("10.4.0.1");
     assertCode(SUCCESS_CODE, array.initialize());
     assertEquals(CrswDefs.Status.INITIALIZED, array.getArrayState());
+    IrswArrayVec found = new IrswArrayVec();
+    RSWLibJava.getArrays(found, 0, "AV");
+    assertEquals(CrswDefs.Status.INITIALIZED, found.get(0).getArrayState());
   }
 
   @Test
