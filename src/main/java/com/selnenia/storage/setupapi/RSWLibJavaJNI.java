@@ -369,8 +369,8 @@ public class RSWLibJavaJNI {
     public final static native long IrswFaultDomainConfigData_getTransportType(long jarg1, IrswFaultDomainConfigData jarg1_);
     public final static native boolean IrswFaultDomainConfigData_getEmbedded(long jarg1, IrswFaultDomainConfigData jarg1_);
     /**
-     * Returns the address of port data held by the fault domain, so it must not be passed to
-     * delete_ separately.
+     * Returns a new handle to the port data held by the fault domain. delete_ on it frees only that
+     * handle; the fault domain keeps its port data.
      */
     public final static native long IrswFaultDomainConfigData_getPortConfigurationData(long jarg1, IrswFaultDomainConfigData jarg1_);
     public final static native void IrswFaultDomainConfigData_setIpv4Address(long jarg1, IrswFaultDomainConfigData jarg1_, String jarg2);
@@ -550,8 +550,8 @@ public class RSWLibJavaJNI {
     public final static native String IrswHostTargetPortal_getAddress(long jarg1, IrswHostTargetPortal jarg1_);
     public final static native long IrswHostTargetPortal_getSocket(long jarg1, IrswHostTargetPortal jarg1_);
     /**
-     * IrswHostAdapter objects are usually reached through IrswHostAdapterVec_get. Deleting one
-     * that is still inside a vector frees memory the vector still points to.
+     * IrswHostAdapter objects are usually reached through IrswHostAdapterVec_get, which gives each
+     * call a new handle. Deleting one frees only that handle; the vector keeps its element.
      */
     public final static native void delete_IrswHostAdapter(long jarg1);
     public final static native String IrswHostAdapter_getAddress(long jarg1, IrswHostAdapter jarg1_);
