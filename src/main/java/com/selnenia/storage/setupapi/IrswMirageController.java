@@ -183,8 +183,8 @@ public class IrswMirageController extends IrswController {
     RSWLibJavaJNI.IrswMirageController_setEth0Ip6AddrPrefix(swigCPtr, this, prefix);
   }
 
-  public void setServiceTag(String serializeNumber) {
-    RSWLibJavaJNI.IrswMirageController_setServiceTag(swigCPtr, this, serializeNumber);
+  public void setServiceTag(String serviceTag) {
+    RSWLibJavaJNI.IrswMirageController_setServiceTag(swigCPtr, this, serviceTag);
   }
 
   public void setControllerIndex(int controllerIndex) {
